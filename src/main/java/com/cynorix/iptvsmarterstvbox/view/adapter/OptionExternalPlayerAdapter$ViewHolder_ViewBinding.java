@@ -3,7 +3,7 @@ package com.cynorix.iptvsmarterstvbox.view.adapter;
 import android.view.View;
 import android.widget.TextView;
 
-import viewbinding.util.ViewUtils;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -14,7 +14,7 @@ public class OptionExternalPlayerAdapter$ViewHolder_ViewBinding implements Unbin
 
     public OptionExternalPlayerAdapter$ViewHolder_ViewBinding(OptionExternalPlayerAdapter.ViewHolder holder, View view) {
         this.target = holder;
-        holder.tv_appname = ViewUtils.findRequiredViewAsType(view, R.id.tv_appname, "field 'tv_appname'", TextView.class);
+        holder.tv_appname = Utils.findRequiredViewAsType(view, R.id.tv_appname, "field 'tv_appname'", TextView.class);
 
     }
     @Override

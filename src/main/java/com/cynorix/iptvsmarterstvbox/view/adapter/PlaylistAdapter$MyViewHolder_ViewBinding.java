@@ -3,7 +3,7 @@ package com.cynorix.iptvsmarterstvbox.view.adapter;
 import android.view.View;
 import android.widget.TextView;
 
-import viewbinding.util.ViewUtils;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -14,7 +14,7 @@ public class PlaylistAdapter$MyViewHolder_ViewBinding implements Unbinder {
 
     public PlaylistAdapter$MyViewHolder_ViewBinding(PlaylistAdapter.MyViewHolder holder, View view) {
         this.target = holder;
-        holder.MovieName = ViewUtils.findRequiredViewAsType(view, R.id.tv_movie_name, "field 'MovieName'", TextView.class);
+        holder.MovieName = Utils.findRequiredViewAsType(view, R.id.tv_movie_name, "field 'MovieName'", TextView.class);
     }
 
     @Override
